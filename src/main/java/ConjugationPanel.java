@@ -103,6 +103,7 @@ public class ConjugationPanel extends JPanel implements ActionListener,
 
 	protected Color backgroundColor;
 	protected Color panelColor;
+	protected Color lineColor;
 	protected boolean menuMode;
 	protected String label;
 	protected ConiugatioApplic frame;
@@ -118,6 +119,7 @@ public class ConjugationPanel extends JPanel implements ActionListener,
 	private void initDefaults() {
 		this.backgroundColor = Color.LIGHT_GRAY;
 		this.panelColor = new Color(250, 250, 250);
+		this.lineColor = Color.GRAY;
 		this.menuMode = true;
 	}
 

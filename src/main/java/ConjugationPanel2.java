@@ -18,7 +18,7 @@ import javax.swing.JOptionPane;
  * rows each, and row 0 of every column is a header cell. Clicking a header cell selects or clears
  * the whole column.
  */
-public class ConjugationPanel2 extends ConjugationPanel {
+public abstract class ConjugationPanel2 extends ConjugationPanel {
 
 	/**
 	 * Each of these arrays is the same object as one entry of selected, so writing through either
@@ -170,7 +170,7 @@ public class ConjugationPanel2 extends ConjugationPanel {
 
 		loadButton = new VerbButton("Laden", this, 0);
 		loadButton.setBounds(80, 500, 100, 40);
-		// Load and save start disabled. onButtonClick still handles both, so they work once
+		// Load and save start disabled. selectChoice still handles both, so they work once
 		// something enables them.
 		loadButton.setEnabled(false);
 
@@ -362,8 +362,9 @@ public class ConjugationPanel2 extends ConjugationPanel {
 	}
 
 	/**
-	 * On a valid selection this leaves menu mode, hides this screen's buttons and hands selected
-	 * to VerbButton. Otherwise the panel state is left unchanged and an error dialog is shown.
+	 * On a valid selection this leaves menu mode, hides this screen's buttons and starts the
+	 * exercise on selected. Otherwise the panel state is left unchanged and an error dialog is
+	 * shown.
 	 */
 	private void confirm() {
 		if (confirmSelection()) {
@@ -375,7 +376,7 @@ public class ConjugationPanel2 extends ConjugationPanel {
 				}
 			}
 			// Receives the same array this panel keeps editing.
-			VerbButton.applySelection(selected);
+			exerciseBoard.setAnswerGrid(selected);
 		} else {
 			showMessage("Je keuze is niet volledig", "Error", JOptionPane.ERROR_MESSAGE);
 		}
@@ -385,7 +386,7 @@ public class ConjugationPanel2 extends ConjugationPanel {
 	 * Routes clicks from the five buttons by identity. Any other source is ignored. repaint
 	 * follows only the actions that can change selected; info and save leave the grid as it was.
 	 */
-	public final void onButtonClick(VerbButton source) {
+	public final void selectChoice(VerbButton source) {
 		if (source == okButton) {
 			confirm();
 			repaint();
@@ -401,6 +402,17 @@ public class ConjugationPanel2 extends ConjugationPanel {
 			repaint();
 		}
 	}
+
+	/**
+	 * Routes the clicks of the exercise screen, which ConjugationPanel sends here outside menu
+	 * mode.
+	 */
+	public abstract void onButtonClick(VerbButton button);
+
+	/**
+	 * Draws the exercise screen's status, which ConjugationPanel paints outside menu mode.
+	 */
+	public abstract void paintStatus(Graphics2D g2);
 
 	/**
 	 * Sets every toggleable, existing cell of one column, including its header, to the given

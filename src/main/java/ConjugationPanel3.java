@@ -48,7 +48,7 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 		
 		super(title, applik);
 		
-		currentPanel = this;
+		exerciseBoard = this;
 		
 		
 		// INITIALIZE BUTTONS:
@@ -245,7 +245,7 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 		}
 		
 		// Clearing happens only when the clicked button is in this group, so the other groups keep
-		// their choice. A re-clicked button is cleared here and marked again by selectChoice.
+		// their choice. A re-clicked button is cleared here and marked again by markChoice.
 		if (clickedInGroup && lastButton != null) try {lastButton.clearAnswer();}
 		catch (Exception nullPointer) {}
 		
@@ -253,7 +253,7 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 		
 	}
 	
-	private void selectChoice(VerbButton button) {
+	private void markChoice(VerbButton button) {
 		
 		// Save button objects:
 		for (int i=0; i<4; i++) if (isInGroup(button, i)) chosenButtons[i] = button;
@@ -611,9 +611,9 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 					// the confirm after it loads a new verb.
 					hasDoubleForm = false;
 					usingAltForm = false;
-					currentPanel.altFirst = -1;
-					currentPanel.altSecond = -1;
-					currentPanel.altExplanation = "";
+					exerciseBoard.altFirst = -1;
+					exerciseBoard.altSecond = -1;
+					exerciseBoard.altExplanation = "";
 			
 			// Display the same verb again:
 			displayButton.setText("<HTML>"+headerText+"<BR><BR>"
@@ -667,12 +667,12 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 			this.repaint();
 			
 		} else if (button == explainButton) {
-			showExplanation();
+			showHelp();
 			
 		} else if (button == stopButton) {
-			stopQuiz();
+			showScore();
 		
-		} else if (!solved) selectChoice(button);
+		} else if (!solved) markChoice(button);
 		
 	}
 	
