@@ -1,0 +1,13 @@
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
+/**
+ * Ends the program when its window is closed.
+ */
+public class WindowCloser extends WindowAdapter {
+
+	@Override
+	public void windowClosing(WindowEvent e) {
+		System.exit(0);
+	}
+}
