@@ -20,6 +20,8 @@ class SelectionScreenTest {
 	static final int[] IND_ACT_HEADER = { 205, 180 }, IND_ACT_PR = { 205, 220 }, IND_ACT_IMPF = { 205, 260 },
 			IND_ACT_PF = { 205, 340 }, CON_PAS_PR = { 415, 220 }, IK = { 560, 220 }, HIJ = { 560, 300 },
 			WIJ = { 560, 340 }, INF_PR_ACT = { 695, 230 };
+	// The cells, other than headers, that the demo lets a click tick.
+	static final int[][] OFFERED = { IND_ACT_IMPF, IND_ACT_PF, CON_PAS_PR, HIJ, WIJ, INF_PR_ACT };
 
 	private final Screen screen = new Screen();
 
@@ -53,12 +55,12 @@ class SelectionScreenTest {
 		assertFalse(ticked(IND_ACT_IMPF) || ticked(IND_ACT_PF));
 
 		screen.click("Alles aan- of uitvinken");
-		for (int[] cell : new int[][] { IND_ACT_IMPF, IND_ACT_PF, CON_PAS_PR, HIJ, WIJ, INF_PR_ACT }) {
+		for (int[] cell : OFFERED) {
 			assertTrue(ticked(cell));
 		}
 		assertFalse(ticked(IK));
 		screen.click("Alles aan- of uitvinken");
-		for (int[] cell : new int[][] { IND_ACT_IMPF, IND_ACT_PF, CON_PAS_PR, HIJ, WIJ, INF_PR_ACT }) {
+		for (int[] cell : OFFERED) {
 			assertFalse(ticked(cell));
 		}
 	}
