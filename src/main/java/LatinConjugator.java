@@ -633,11 +633,14 @@ public final class LatinConjugator
 				{
 					s += verbs[i][2];
 					// Examples: "duc"+"u"+"ntur" = "ducuntur", "duc"+"e"+"ris" = "duceris" and
-					// "duc"+"i"+"tur" = "ducitur".
+					// "duc"+"i"+"tur" = "ducitur". Conjugation 5 drops the stem's "i" before the
+					// "e": "cap"+"e"+"ris" = "caperis".
 					if ( ( selection[3] == 3 || selection[3] == 4 || selection[3] == 5 ) && selection[0] == 6 )
 						s += "u";
-					else if ( ( selection[3] == 3 || selection[3] == 5 ) && selection[0] == 2 )
+					else if ( selection[3] == 3 && selection[0] == 2 )
 						s += "e";
+					else if ( selection[3] == 5 && selection[0] == 2 )
+						s = s.substring( 0, s.length() - 1 ) + "e";
 					else if ( selection[3] == 3 && ( selection[0] == 3 || selection[0] == 4 || selection[0] == 5 ) )
 						s += "i";
 					s += passiveAltEndings[selection[0]];

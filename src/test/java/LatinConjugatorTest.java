@@ -86,7 +86,8 @@ class LatinConjugatorTest {
 	@Test
 	void passiveIndicative() {
 		assertForms(forms(2, 1, 1), "laudare", "laudor", "delere", "deleor", "ducere", "ducor", "audire", "audior");
-		assertForms(forms(2, 1, 2), "laudare", "laudaris", "ducere", "duceris", "audire", "audiris");
+		assertForms(forms(2, 1, 2), "laudare", "laudaris", "ducere", "duceris", "audire", "audiris", "capere",
+				"caperis");
 		assertForms(forms(2, 1, 6), "laudare", "laudantur", "ducere", "ducuntur", "audire", "audiuntur");
 		assertForms(forms(2, 2, 3), "laudare", "laudabatur", "ducere", "ducebatur");
 		assertForms(forms(2, 3, 1), "laudare", "laudabor", "ducere", "ducar");
