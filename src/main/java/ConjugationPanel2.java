@@ -8,6 +8,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.io.PrintWriter;
 import java.util.Scanner;
 
@@ -459,12 +460,11 @@ public abstract class ConjugationPanel2 extends ConjugationPanel {
 	/**
 	 * Reads a saved grid into selected. Values are applied to every cell, fixed or toggleable, so
 	 * a file can set cells a click could not. A parse failure part-way through leaves the earlier
-	 * cells loaded and the rest as they were.
+	 * cells loaded and the rest as they were, and shows an error dialog.
 	 */
 	private void loadSelection(File file) {
 
-		try {
-			BufferedReader br = new BufferedReader(new FileReader(file));
+		try (BufferedReader br = new BufferedReader(new FileReader(file))) {
 			String temp;
 			Scanner scan;
 			// one line per column, seven space-separated booleans each
@@ -484,11 +484,11 @@ public abstract class ConjugationPanel2 extends ConjugationPanel {
 					}
 				}
 			}
-			br.close();
 		}
 
 		catch (Exception e) {
 			// an unreadable file keeps whatever was read so far
+			showMessage("Er is iets fout gegaan bij het laden van de selectie.", "Error", JOptionPane.ERROR_MESSAGE);
 		}
 		// Whatever the file held, cells that do not exist on screen are forced back to false. This
 		// keeps paintGrid, toggleAt and confirmSelection consistent with the layout.
@@ -540,6 +540,10 @@ public abstract class ConjugationPanel2 extends ConjugationPanel {
 			// The text written here must follow that layout or the file will not load.
 			pr.print(formatGrid(selected));
 			pr.close();
+			// PrintWriter keeps write errors to itself; checkError reports them.
+			if (pr.checkError()) {
+				throw new IOException();
+			}
 		} catch (Exception ex) {
 			showMessage("Er is iets fout gegaan bij het opslaan van de selectie.", "Error", JOptionPane.ERROR_MESSAGE);
 		}

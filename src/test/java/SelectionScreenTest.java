@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.util.List;
 
 import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -126,12 +127,13 @@ class SelectionScreenTest {
 		assertTrue(ticked(IND_ACT_IMPF) && ticked(WIJ));
 		assertFalse(ticked(HIJ));
 
-		// A file cut short loads what it holds; cells that are not on screen stay false.
+		// A file cut short loads what it holds and says so; cells that are not on screen stay false.
 		File cut = dir.resolve("kort.txt").toFile();
 		Files.write(cut.toPath(), List.of("true true true true true true true",
 				"true true true true true true true", "true true true true true true true",
 				"true true true true true true true", "true true true true true true true"));
-		Screen.onEdt(() -> invoke(load, cut));
+		SwingUtilities.invokeLater(() -> invoke(load, cut));
+		Screen.close(Screen.dialog(), "OK");
 		File again = dir.resolve("weer.txt").toFile();
 		Screen.onEdt(() -> invoke(write, again));
 		lines = Files.readAllLines(again.toPath());
