@@ -79,6 +79,7 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 		initDefaults();
 		showingWord = false;
 		showingHelp = false;
+		hasDoubleForm = false;
 		statusText = "Eerste poging";
 		attemptCount = 0;
 		firstScore = 0;

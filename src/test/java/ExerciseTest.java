@@ -3,11 +3,17 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
 
 import javax.swing.JDialog;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class ExerciseTest {
 
@@ -156,5 +162,36 @@ class ExerciseTest {
 		Screen.waitFor(screen::exercising);
 		assertEquals(0, board.firstTotal);
 		assertTrue(screen.button("Indicativus").isEnabled());
+	}
+
+	private void toMenuAndOk() {
+		screen.click("STOPPEN");
+		Screen.close(Screen.dialog(), "Hoofdmenu");
+		Screen.waitFor(() -> !screen.exercising());
+		screen.click("OK");
+		Screen.waitFor(screen::exercising);
+	}
+
+	/** Laden is off in the demo, so this begins behind it, with a file that Laden would read. */
+	@Test
+	void aDoubleFormIsNotCarriedThroughHoofdmenu(@TempDir Path dir) throws Exception {
+		// Ik with Ind Act Fut and Con Act Pr, where "ducam" is both.
+		File file = dir.resolve("dubbel.txt").toFile();
+		String none = "false false false false false false false", pr = "false true false false false false false";
+		Files.write(file.toPath(), List.of(pr, "false false false true false false false", none, pr, none, none));
+		Method load = ConjugationPanel2.class.getDeclaredMethod("loadSelectionFrom", File.class);
+		load.setAccessible(true);
+		load.invoke(board, file);
+		screen.click("OK");
+		Screen.waitFor(screen::exercising);
+		for (int i = 0; i < 50 && !board.hasDoubleForm; i++) {
+			toMenuAndOk();
+		}
+		assertTrue(board.hasDoubleForm);
+
+		// The new start draws afresh, without the "Dit is een dubbelvorm." dialog that disables the
+		// frame.
+		toMenuAndOk();
+		assertTrue(screen.frame.isEnabled());
 	}
 }
