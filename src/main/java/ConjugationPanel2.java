@@ -26,7 +26,7 @@ public abstract class ConjugationPanel2 extends ConjugationPanel {
 	 * name changes both. toggleAll relies on this: it reads personColumn[0], which is
 	 * selected[0][0].
 	 */
-	private boolean[] personColumn, indicativeActiveColumn, subjunctiveActiveColumn, indicativePassiveColumn, subjunctivePassiveColumn, infinitiveColumn;
+	private boolean[] personColumn, indicativeActiveColumn, indicativePassiveColumn, subjunctiveActiveColumn, subjunctivePassiveColumn, infinitiveColumn;
 
 	/**
 	 * Both are indexed [column][row]: column 0 person, 1 to 4 the finite-form columns, 5
@@ -39,7 +39,7 @@ public abstract class ConjugationPanel2 extends ConjugationPanel {
 	 * Top-left corners of the cells, in panel pixels. Each array is also reachable through
 	 * cellPositions.
 	 */
-	private Point[] personPoints, indicativeActivePoints, subjunctiveActivePoints, indicativePassivePoints, subjunctivePassivePoints, infinitivePoints;
+	private Point[] personPoints, indicativeActivePoints, indicativePassivePoints, subjunctiveActivePoints, subjunctivePassivePoints, infinitivePoints;
 
 	/**
 	 * Same [column][row] indexing as selected. Columns 3 and 4 hold null at rows 3 and 6. Column 5
@@ -67,8 +67,8 @@ public abstract class ConjugationPanel2 extends ConjugationPanel {
 	 */
 	private BufferedImage cellImage;
 
-	public ConjugationPanel2(String title, ConiugatioApplic application) {
-		super(title, application);
+	public ConjugationPanel2(String licence, ConiugatioApplic application) {
+		super(licence, application);
 		titleScreen = this;
 		initDefaults();
 	}
@@ -115,29 +115,29 @@ public abstract class ConjugationPanel2 extends ConjugationPanel {
 		indicativeActivePoints[5] = new Point(205, 380);
 		indicativeActivePoints[6] = new Point(205, 420);
 
-		subjunctiveActiveColumn = new boolean[7];
-		selected[2] = subjunctiveActiveColumn;
-		cellPositions[2] = subjunctiveActivePoints = new Point[7];
-		// x 345 falls in the band between x 300 and 370, which paintGrid heads "Ind"/"Pas".
-		subjunctiveActivePoints[0] = new Point(345, 180);
-		subjunctiveActivePoints[1] = new Point(345, 220);
-		subjunctiveActivePoints[2] = new Point(345, 260);
-		subjunctiveActivePoints[3] = new Point(345, 300);
-		subjunctiveActivePoints[4] = new Point(345, 340);
-		subjunctiveActivePoints[5] = new Point(345, 380);
-		subjunctiveActivePoints[6] = new Point(345, 420);
-
-		// the passive columns have no cells in rows 3 and 6
 		indicativePassiveColumn = new boolean[7];
-		selected[3] = indicativePassiveColumn;
-		cellPositions[3] = indicativePassivePoints = new Point[7];
+		selected[2] = indicativePassiveColumn;
+		cellPositions[2] = indicativePassivePoints = new Point[7];
+		// x 345 falls in the band between x 300 and 370, which paintGrid heads "Ind"/"Pas".
+		indicativePassivePoints[0] = new Point(345, 180);
+		indicativePassivePoints[1] = new Point(345, 220);
+		indicativePassivePoints[2] = new Point(345, 260);
+		indicativePassivePoints[3] = new Point(345, 300);
+		indicativePassivePoints[4] = new Point(345, 340);
+		indicativePassivePoints[5] = new Point(345, 380);
+		indicativePassivePoints[6] = new Point(345, 420);
+
+		// the subjunctive columns have no cells in rows 3 and 6
+		subjunctiveActiveColumn = new boolean[7];
+		selected[3] = subjunctiveActiveColumn;
+		cellPositions[3] = subjunctiveActivePoints = new Point[7];
 		// x 275 falls in the band between x 230 and 300, which paintGrid heads "Con"/"Act".
-		indicativePassivePoints[0] = new Point(275, 180);
-		indicativePassivePoints[1] = new Point(275, 220);
-		indicativePassivePoints[2] = new Point(275, 260);
-		// Row 3 is skipped, so indicativePassivePoints[3] and [6] stay null.
-		indicativePassivePoints[4] = new Point(275, 340);
-		indicativePassivePoints[5] = new Point(275, 380);
+		subjunctiveActivePoints[0] = new Point(275, 180);
+		subjunctiveActivePoints[1] = new Point(275, 220);
+		subjunctiveActivePoints[2] = new Point(275, 260);
+		// Row 3 is skipped, so subjunctiveActivePoints[3] and [6] stay null.
+		subjunctiveActivePoints[4] = new Point(275, 340);
+		subjunctiveActivePoints[5] = new Point(275, 380);
 
 		subjunctivePassiveColumn = new boolean[7];
 		selected[4] = subjunctivePassiveColumn;
@@ -338,7 +338,7 @@ public abstract class ConjugationPanel2 extends ConjugationPanel {
 	 * row together with some finite form, or some infinitive with no finite form at all.
 	 */
 	private boolean confirmSelection() {
-		boolean person = false, perfect = false, infin = false;
+		boolean person = false, finite = false, infinitive = false;
 		// Row 0 is skipped, so a selected header cell on its own counts for nothing. Only real
 		// form rows count.
 		for (int i = 1; i <= 6; i++) {
@@ -346,17 +346,17 @@ public abstract class ConjugationPanel2 extends ConjugationPanel {
 				person = true;
 			}
 			if (selected[5][i]) {
-				infin = true;
+				infinitive = true;
 			}
-			// Columns 1 to 4 are the finite-form columns. Any selected row in them sets perfect.
+			// Columns 1 to 4 are the finite-form columns. Any selected row in them sets finite.
 			for (int j = 1; j <= 4; j++) {
 				if (selected[j][i]) {
-					perfect = true;
+					finite = true;
 				}
 			}
 		}
 		// finite forms need a person; infinitives alone are also valid
-		if ((!((person) && perfect) && !(infin && !perfect))) {
+		if ((!((person) && finite) && !(infinitive && !finite))) {
 			return false;
 		}
 		return true;
@@ -373,7 +373,7 @@ public abstract class ConjugationPanel2 extends ConjugationPanel {
 			// Only kind-0 VerbButtons are hidden. Any other component on the panel stays visible.
 			for (Component c : this.getComponents()) {
 				if (c instanceof VerbButton && ((VerbButton) c).kind == 0) {
-					((VerbButton) c).setVisible(false);
+					c.setVisible(false);
 				}
 			}
 			// Receives the same array this panel keeps editing.
@@ -534,8 +534,7 @@ public abstract class ConjugationPanel2 extends ConjugationPanel {
 	 */
 	private void writeSelection(File file) {
 		try {
-			PrintWriter pr;
-			pr = new PrintWriter(new FileWriter(file));
+			PrintWriter pr = new PrintWriter(new FileWriter(file));
 			// loadSelection reads back six lines of seven space-separated "true"/"false" tokens.
 			// The text written here must follow that layout or the file will not load.
 			pr.print(formatGrid(selected));
