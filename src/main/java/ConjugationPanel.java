@@ -18,8 +18,8 @@ import javax.swing.JPanel;
 public class ConjugationPanel extends JPanel implements ActionListener,
 		MouseListener {
 
-	protected void showMessage(String message, String title, int something) {
-		JOptionPane.showMessageDialog(this, message, title, something);
+	protected void showMessage(String message, String title, int messageType) {
+		JOptionPane.showMessageDialog(this, message, title, messageType);
 		repaint();
 	}
 
@@ -85,9 +85,9 @@ public class ConjugationPanel extends JPanel implements ActionListener,
 		for (Component c : this.getComponents()) {
 			if (c instanceof VerbButton) {
 				if (((VerbButton) c).kind == 0) {
-					((VerbButton) c).setVisible(true);
+					c.setVisible(true);
 				} else {
-					((VerbButton) c).setVisible(false);
+					c.setVisible(false);
 				}
 			}
 		}
@@ -95,17 +95,16 @@ public class ConjugationPanel extends JPanel implements ActionListener,
 
 	private int askChoice(String message, Object[] options) {
 		// With custom options the result is an index into options, and "Stoppen" is the default.
-		int buttonNr = JOptionPane.showOptionDialog(this, message, "Eindscore",
+		return JOptionPane.showOptionDialog(this, message, "Eindscore",
 				JOptionPane.YES_NO_OPTION,
 				JOptionPane.PLAIN_MESSAGE, null, options, options[0]);
-		return buttonNr;
 	}
 
 	protected Color backgroundColor;
 	protected Color panelColor;
 	protected Color lineColor;
 	protected boolean menuMode;
-	protected String label;
+	protected String lastDirectory;
 	protected ConiugatioApplic frame;
 
 	public ConjugationPanel(String licence, ConiugatioApplic parent) {
@@ -189,7 +188,7 @@ public class ConjugationPanel extends JPanel implements ActionListener,
 			// asked to repaint.
 			if (c.isVisible()) {
 				if (c instanceof VerbButton) {
-					((VerbButton) c).repaint();
+					c.repaint();
 				}
 			}
 		}
@@ -198,8 +197,7 @@ public class ConjugationPanel extends JPanel implements ActionListener,
 		int size = 40;
 		Font f = new Font("Arial", Font.BOLD, size);
 		g2.setFont(f);
-		Color someGreen = Color.GREEN.darker().darker();
-		g2.setColor(someGreen);
+		g2.setColor(Color.GREEN.darker().darker());
 		// Baseline at y = 40 * 2 = 80; the licence line sits at 14 * 8 = 112.
 		g2.drawString("CONIUGATIO", 78, size * 2);
 

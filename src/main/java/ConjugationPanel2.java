@@ -516,15 +516,15 @@ public abstract class ConjugationPanel2 extends ConjugationPanel {
 		FileDialog fd = new FileDialog(frame, "Laden..", FileDialog.LOAD);
 		// Pre-fills the name field with ".txt".
 		fd.setFile(".txt");
-		fd.setDirectory(label);
+		fd.setDirectory(lastDirectory);
 		fd.setLocation(50, 50);
 		fd.setVisible(true);
-		// label carries the directory from one dialog to the next, so load and save both reopen
-		// where the user last was.
-		label = fd.getDirectory();
+		// lastDirectory carries the directory from one dialog to the next, so load and save both
+		// reopen where the user last was.
+		lastDirectory = fd.getDirectory();
 		// getFile is null when the dialog is cancelled. In that case selected is not touched.
 		if (fd.getFile() != null) {
-			loadSelectionFrom(new File(label, withTxtExtension(fd.getFile())));
+			loadSelectionFrom(new File(lastDirectory, withTxtExtension(fd.getFile())));
 		}
 	}
 
@@ -561,20 +561,20 @@ public abstract class ConjugationPanel2 extends ConjugationPanel {
 	}
 
 	/**
-	 * Returns the chosen file, or null if the dialog was cancelled. It updates label the same way
-	 * openLoadDialog does.
+	 * Returns the chosen file, or null if the dialog was cancelled. It updates lastDirectory the
+	 * same way openLoadDialog does.
 	 */
 	private File chooseSaveFile() {
 		FileDialog fd = new FileDialog(frame, "Opslaan..", FileDialog.SAVE);
 		fd.setFile(".txt");
-		fd.setDirectory(label);
+		fd.setDirectory(lastDirectory);
 		fd.setLocation(50, 50);
 		fd.setVisible(true);
-		label = fd.getDirectory();
+		lastDirectory = fd.getDirectory();
 		String file = fd.getFile();
 		// The chosen name is passed through withTxtExtension before the File is built in the
 		// chosen directory.
-		return (file != null) ? new File(label, withTxtExtension(file)) : null;
+		return (file != null) ? new File(lastDirectory, withTxtExtension(file)) : null;
 	}
 
 	// builds the check mark drawn in selected cells
