@@ -22,7 +22,7 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 		
 		public String headerText;
 		public String[] wordLines = new String[2];
-		public int altFirst, altSecond;
+		public int altGroup, altTense;
 		public boolean[][] answerGrid;
 		private boolean showingWord;
 		private boolean showingHelp;
@@ -44,15 +44,14 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 		
 		private Color greenColor, redColor;
 	
-	public ConjugationPanel3(String title, ConiugatioApplic applik) {
+	public ConjugationPanel3(String licence, ConiugatioApplic application) {
 		
-		super(title, applik);
+		super(licence, application);
 		
 		exerciseBoard = this;
 		
 		
-		// INITIALIZE BUTTONS:
-		switchToMenu();
+		createButtons();
 		
 	}
 
@@ -76,7 +75,7 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 		stopButton.setVisible(true);
 		displayButton.setName("werkwoord");
 		
-		initDefaults();
+		deactivateUnusedButtons();
 		showingWord = false;
 		showingHelp = false;
 		hasDoubleForm = false;
@@ -89,72 +88,68 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 		firstCorrect = 0;
 		secondCorrect = 0;
 		
-		// quiz must exist before saveSelection, which builds the first sentence from it.
+		// quiz must exist before showNextForm, which builds the first form from it.
 		quiz = new LatinConjugator(this);
 		
-		saveSelection();
+		showNextForm();
 		
 	}
 	
-	private void initDefaults() {
+	private void deactivateUnusedButtons() {
 		
 		// Check which options have answers in this category and deactivate others:
 		
-		// 1. BVO
-		boolean bvo = false;
-		// 2. AP/PP
-		boolean pr = false, pf = false;
-		// 3. Actief/Passief
-		boolean actief = false, pass = false;
-		// 4. Tijd
-		boolean rt = false, ot = false, ht = false, aht = false, 
-		bpt2 = false, pbt1 = false;
+		boolean infinitive = false;
+		boolean indicative = false, subjunctive = false;
+		boolean active = false, passive = false;
+		boolean present = false, imperfect = false, future = false, perfect = false, 
+		futurePerfect = false, pluperfect = false;
 		
 		// Rows: 0 persons, 1 ind act, 2 ind pas, 3 con act, 4 con pas, 5 infinitive. Columns 1 to
 		// 6 are persons in row 0 and tenses elsewhere, so the grid needs at least 6 rows of 7
 		// entries.
 		for (int i=0; i<6; i++) {
 			if (!answerGrid[0][i+1]) personButtons[i].deactivate();
-			if (answerGrid[1][i+1]) {pr = true; actief = true;}
-			if (answerGrid[2][i+1]) {pr = true; pass = true;}
-			if (answerGrid[3][i+1]) {pf = true; actief = true;}
-			if (answerGrid[4][i+1]) {pf = true; pass = true;}
-			if (answerGrid[5][i+1]) bvo = true;
+			if (answerGrid[1][i+1]) {indicative = true; active = true;}
+			if (answerGrid[2][i+1]) {indicative = true; passive = true;}
+			if (answerGrid[3][i+1]) {subjunctive = true; active = true;}
+			if (answerGrid[4][i+1]) {subjunctive = true; passive = true;}
+			if (answerGrid[5][i+1]) infinitive = true;
 			// Pr, Fut and Pf are read from rows 1 to 5. Impf, Pqpf and Fut ex come only from rows
 			// 1 to 4, since an infinitive has none. Infinitive column 2 counts as Pr and column 5
 			// as Pf.
 			if (i>0) {
-				if (answerGrid[5][2]) rt = true;
-				if (answerGrid[i][1]) rt = true;
-				if (answerGrid[i][3]) ht = true;
-				if (answerGrid[5][5]) aht = true;
-				if (answerGrid[i][4]) aht = true;
+				if (answerGrid[5][2]) present = true;
+				if (answerGrid[i][1]) present = true;
+				if (answerGrid[i][3]) future = true;
+				if (answerGrid[5][5]) perfect = true;
+				if (answerGrid[i][4]) perfect = true;
 				if (i<5) {
-					if (answerGrid[i][2]) ot = true;
-					if (answerGrid[i][5]) pbt1 = true;
-					if (answerGrid[i][6]) bpt2 = true;
+					if (answerGrid[i][2]) imperfect = true;
+					if (answerGrid[i][5]) pluperfect = true;
+					if (answerGrid[i][6]) futurePerfect = true;
 				}
 			}
 		}
 		// Infinitive columns 1, 3 and 4 are active and columns 2 and 5 are passive, the same split
-		// toggleAll uses.
-		if (answerGrid[5][1] || answerGrid[5][3] || answerGrid[5][4]) actief = true;
-		if (answerGrid[5][2] || answerGrid[5][5]) pass = true;
-		if (!pr) moodButtons[0].deactivate();
-		if (!pf) moodButtons[1].deactivate();
-		if (!bvo) moodButtons[2].deactivate();
-		if (!actief) voiceButtons[0].deactivate();
-		if (!pass) voiceButtons[1].deactivate();
-		if (!rt) tenseButtons[0].deactivate();
-		if (!ot) tenseButtons[1].deactivate();
-		if (!ht) tenseButtons[2].deactivate();
-		if (!aht) tenseButtons[3].deactivate();
-		if (!pbt1) tenseButtons[4].deactivate();
-		if (!bpt2) tenseButtons[5].deactivate();
+		// evaluateAnswer uses.
+		if (answerGrid[5][1] || answerGrid[5][3] || answerGrid[5][4]) active = true;
+		if (answerGrid[5][2] || answerGrid[5][5]) passive = true;
+		if (!indicative) moodButtons[0].deactivate();
+		if (!subjunctive) moodButtons[1].deactivate();
+		if (!infinitive) moodButtons[2].deactivate();
+		if (!active) voiceButtons[0].deactivate();
+		if (!passive) voiceButtons[1].deactivate();
+		if (!present) tenseButtons[0].deactivate();
+		if (!imperfect) tenseButtons[1].deactivate();
+		if (!future) tenseButtons[2].deactivate();
+		if (!perfect) tenseButtons[3].deactivate();
+		if (!pluperfect) tenseButtons[4].deactivate();
+		if (!futurePerfect) tenseButtons[5].deactivate();
 		
 	}
 	
-	private void switchToMenu() {
+	private void createButtons() {
 		
 		chosenButtons = new VerbButton[4];
 		
@@ -177,8 +172,8 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 		stopButton.setBounds(620, 450, 161, 40);
 		stopButton.setFont(new Font("Verdana", Font.BOLD, 12));
 
-		// Group order is mood, tense, voice, person. toggleAll compares each button's index with
-		// 1-based numbers: mood 1 to 3, tense 1 to 6, voice 1 to 2, person 1 to 6.
+		// Group order is mood, tense, voice, person. evaluateAnswer compares each button's index
+		// with 1-based numbers: mood 1 to 3, tense 1 to 6, voice 1 to 2, person 1 to 6.
 		buttonGroups = new VerbButton[4][];
 		
 		// Mood-buttons:
@@ -285,7 +280,7 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 			}
 			
 			attemptCount++;
-			boolean correct = toggleAll();
+			boolean correct = evaluateAnswer();
 			
 			// firstTotal is at least 1 here, because each item's first confirm counts as a first
 			// attempt. For example, 2 correct of 3 gives 66 after truncation. secondTotal can
@@ -311,9 +306,9 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 				
 				statusText = "Tweede poging";
 				firstAttempt = false;
-				// Only the flags are reset here. The red and green backgrounds from toggleAll stay
-				// visible until the next confirm greys them.
-				for (VerbButton B: chosenButtons) if (B != null) B.answered = false;
+				// Only the flags are reset here. The red and green backgrounds from evaluateAnswer
+				// stay visible until the next confirm greys them.
+				for (VerbButton b: chosenButtons) if (b != null) b.answered = false;
 				for (int i=0; i<chosenButtons.length; i++) chosenButtons[i] = null;
 				
 				return;
@@ -343,14 +338,14 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 			
 			statusText = "Goede antwoord";
 			solved = true;
-			openLoadDialog();
+			showAnswer();
 			
 			return;
 			
 		} else {
 			
 			// Continue with the next verb form:
-			saveSelection();
+			showNextForm();
 			showingHelp = false;
 			
 			return;
@@ -415,26 +410,26 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 		
 	}
 	
-	private boolean toggleAll() {
+	private boolean evaluateAnswer() {
 		
 		// Resets colors:
-		for (VerbButton b: tenseButtons) b.setBackground(new Color(222, 222, 222));
-		for (VerbButton b: voiceButtons) b.setBackground(new Color(222, 222, 222));
-		for (VerbButton b: moodButtons) b.setBackground(new Color(222, 222, 222));
-		for (VerbButton b: personButtons) b.setBackground(new Color(222, 222, 222));
+		for (VerbButton b: tenseButtons) b.setBackground(VerbButton.defaultColor);
+		for (VerbButton b: voiceButtons) b.setBackground(VerbButton.defaultColor);
+		for (VerbButton b: moodButtons) b.setBackground(VerbButton.defaultColor);
+		for (VerbButton b: personButtons) b.setBackground(VerbButton.defaultColor);
 		
 		boolean result = false;
 		int mood = -1;
-		int abMood = -1;
+		int altMood = -1;
 		// selection[1] codes 1 to 5 give mood 1, 1, 2, 2, 3. Voice is active for odd codes and
 		// passive for even codes.
 		if (quiz.selection[1] <= 2) mood = 1;
 		else if (quiz.selection[1] <= 4) mood = 2;
 		else mood = 3;
-		// The else binds to the inner if, so abMood stays -1 without a double form. Button indices
+		// The else binds to the inner if, so altMood stays -1 without a double form. Button indices
 		// start at 1, so -1 never matches a choice.
-		if (hasDoubleForm) if (altFirst <= 2) abMood = 1;
-		else abMood = 2;
+		if (hasDoubleForm) if (altGroup <= 2) altMood = 1;
+		else altMood = 2;
 		int tense = -1;
 		if (mood <= 2) tense = quiz.selection[2];
 		else {
@@ -443,15 +438,15 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 			else tense = 4;
 		}
 		int voice = -1;
-		int abVoice = -1;
+		int altVoice = -1;
 		if (quiz.selection[1] == 1 || quiz.selection[1] == 3) voice = 1;
 		else if (quiz.selection[1] == 2 || quiz.selection[1] == 4) voice = 2;
 		else if (quiz.selection[2] == 1 || quiz.selection[2] == 3 || quiz.selection[2] == 4) voice = 1;
 		else voice = 2;
-		// As above, the else binds to the inner if, so abVoice stays -1 when there is no double
+		// As above, the else binds to the inner if, so altVoice stays -1 when there is no double
 		// form.
-		if (hasDoubleForm) if (altFirst == 1 || altFirst == 3) abVoice = 1;
-		else abVoice = 2;
+		if (hasDoubleForm) if (altGroup == 1 || altGroup == 3) altVoice = 1;
+		else altVoice = 2;
 		
 		if (
 				chosenButtons[0].index == mood && 
@@ -469,9 +464,9 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 			usingAltForm = false;
 			
 			if (
-					chosenButtons[0].index == abMood && 
-					chosenButtons[1].index == altSecond &&
-					chosenButtons[2].index == abVoice &&
+					chosenButtons[0].index == altMood && 
+					chosenButtons[1].index == altTense &&
+					chosenButtons[2].index == altVoice &&
 					(quiz.selection[1] == 5 || chosenButtons[3].index == quiz.selection[0])) {
 				
 				result = true;
@@ -482,25 +477,25 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 		}
 		
 		// Colour buttons:
-		for (VerbButton B: chosenButtons) if (B != null) B.setBackground(greenColor);
+		for (VerbButton b: chosenButtons) if (b != null) b.setBackground(greenColor);
 		if (!result) {
 			
-			// dialect stays true when every wrong button still matches either the main or the
+			// onlyMixed stays true when every wrong button still matches either the main or the
 			// alternative reading: each choice is valid, but the mix is not. confirm then shows
 			// the double-form message.
-			boolean dialect = true;
+			boolean onlyMixed = true;
 			// A button turns red only if it matches neither reading. The -1 checks keep an unset
 			// alternative from counting as a match.
-			if (chosenButtons[0].index != mood && (chosenButtons[0].index != abMood || abMood == -1)) {
-				chosenButtons[0].setBackground(redColor); dialect = false;}
-			if (chosenButtons[1].index != tense && (chosenButtons[1].index != altSecond || altSecond == -1)) {
-				chosenButtons[1].setBackground(redColor); dialect = false;}
-			if (chosenButtons[2].index != voice && (chosenButtons[2].index != abVoice || abVoice == -1)) {
-				chosenButtons[2].setBackground(redColor); dialect = false;}
+			if (chosenButtons[0].index != mood && (chosenButtons[0].index != altMood || altMood == -1)) {
+				chosenButtons[0].setBackground(redColor); onlyMixed = false;}
+			if (chosenButtons[1].index != tense && (chosenButtons[1].index != altTense || altTense == -1)) {
+				chosenButtons[1].setBackground(redColor); onlyMixed = false;}
+			if (chosenButtons[2].index != voice && (chosenButtons[2].index != altVoice || altVoice == -1)) {
+				chosenButtons[2].setBackground(redColor); onlyMixed = false;}
 			if (mood != 3 && chosenButtons[3].index != quiz.selection[0]) {
-				chosenButtons[3].setBackground(redColor); dialect = false;}
+				chosenButtons[3].setBackground(redColor); onlyMixed = false;}
 			
-			if (dialect) isDoubleForm = true;
+			if (onlyMixed) isDoubleForm = true;
 			else isDoubleForm = false;
 			
 		}
@@ -522,13 +517,13 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 	 * of the accepted reading (the alternative if usingAltForm) and adds the explanation under the
 	 * verb.
 	 */
-	private void openLoadDialog() {
+	private void showAnswer() {
 		
 		// No more clicking possible:
-		for (VerbButton b: tenseButtons) {b.setBackground(new Color(222, 222, 222)); b.locked = true;}
-		for (VerbButton b: voiceButtons) {b.setBackground(new Color(222, 222, 222)); b.locked = true;}
-		for (VerbButton b: moodButtons) {b.setBackground(new Color(222, 222, 222)); b.locked = true;}
-		for (VerbButton b: personButtons) {b.setBackground(new Color(222, 222, 222)); b.locked = true;}
+		for (VerbButton b: tenseButtons) {b.setBackground(VerbButton.defaultColor); b.locked = true;}
+		for (VerbButton b: voiceButtons) {b.setBackground(VerbButton.defaultColor); b.locked = true;}
+		for (VerbButton b: moodButtons) {b.setBackground(VerbButton.defaultColor); b.locked = true;}
+		for (VerbButton b: personButtons) {b.setBackground(VerbButton.defaultColor); b.locked = true;}
 		
 		String expl = explanation;
 		if (usingAltForm) expl = altExplanation;
@@ -538,19 +533,19 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 		
 		int mood;
 		if (!usingAltForm && quiz.selection[1] <= 2
-				|| usingAltForm && altFirst <= 2) {mood = 1; moodButtons[0].setBackground(greenColor);
+				|| usingAltForm && altGroup <= 2) {mood = 1; moodButtons[0].setBackground(greenColor);
 		moodButtons[0].setForeground(new Color(51, 51, 51));}
 		else if (!usingAltForm && quiz.selection[1] <= 4
-				|| usingAltForm && altFirst <= 4) {mood = 2; moodButtons[1].setBackground(greenColor);
+				|| usingAltForm && altGroup <= 4) {mood = 2; moodButtons[1].setBackground(greenColor);
 		moodButtons[1].setForeground(new Color(51, 51, 51));}
 		else {mood = 3; moodButtons[2].setBackground(greenColor);
 		moodButtons[2].setForeground(new Color(51, 51, 51));}
 		
-		// abMood is only ever 1 or 2, so the alternative reading is never an infinitive, and the
+		// altMood is only ever 1 or 2, so the alternative reading is never an infinitive, and the
 		// infinitive branches read quiz.selection only.
 		if (mood <= 2) {
 			final int i;
-			if (usingAltForm) i = altSecond-1;
+			if (usingAltForm) i = altTense-1;
 			else i = quiz.selection[2]-1;
 			tenseButtons[i].setBackground(greenColor);
 			tenseButtons[i].setForeground(new Color(51, 51, 51));
@@ -566,11 +561,11 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 			tenseButtons[3].setForeground(new Color(51, 51, 51));
 		}
 		if (!usingAltForm && (quiz.selection[1] == 1 || quiz.selection[1] == 3)
-				|| usingAltForm && (altFirst == 1 || altFirst == 3)) {
+				|| usingAltForm && (altGroup == 1 || altGroup == 3)) {
 			voiceButtons[0].setBackground(greenColor);
 			voiceButtons[0].setForeground(new Color(51, 51, 51));
 		} else if (!usingAltForm && (quiz.selection[1] == 2 || quiz.selection[1] == 4)
-				|| usingAltForm && (altFirst == 2 || altFirst == 4)) {
+				|| usingAltForm && (altGroup == 2 || altGroup == 4)) {
 			voiceButtons[1].setBackground(greenColor);
 			voiceButtons[1].setForeground(new Color(51, 51, 51));
 		} else if (quiz.selection[2] == 1 || quiz.selection[2] == 3 || quiz.selection[2] == 4) {
@@ -587,7 +582,7 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 		
 	}
 	
-	private void saveSelection() {
+	private void showNextForm() {
 		
 		// Verb has a double form:
 		if (hasDoubleForm) {
@@ -596,8 +591,8 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 			// Its explanation is copied before altExplanation is cleared below. If the alternative
 			// was named, the main selection stays.
 			if (!usingAltForm) {
-				quiz.selection[1] = altFirst;
-				quiz.selection[2] = altSecond;
+				quiz.selection[1] = altGroup;
+				quiz.selection[2] = altTense;
 				explanation = altExplanation;
 			}
 			
@@ -612,9 +607,9 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 					// the confirm after it loads a new verb.
 					hasDoubleForm = false;
 					usingAltForm = false;
-					exerciseBoard.altFirst = -1;
-					exerciseBoard.altSecond = -1;
-					exerciseBoard.altExplanation = "";
+					altGroup = -1;
+					altTense = -1;
+					altExplanation = "";
 			
 			// Display the same verb again:
 			displayButton.setText("<HTML>"+headerText+"<BR><BR>"
@@ -695,10 +690,10 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 			g2.drawString(wordLines[0], 627, 249+17);
 			g2.drawString(wordLines[1], 627, 249+33);
 		}
-		if (showingHelp) paintGrid2(g2);
+		if (showingHelp) paintHelpSchema(g2);
 	}
 	
-	private void paintGrid2(Graphics2D g2) {
+	private void paintHelpSchema(Graphics2D g2) {
 		
 		// Mask:
 		g2.setColor(panelColor);

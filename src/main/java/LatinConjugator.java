@@ -226,7 +226,7 @@ public final class LatinConjugator
 	/**
 	 * Some Latin forms come out the same in two cells. In conjugation 3, "duc"+"a"+"m" gives
 	 * "ducam" both as group 3 tense 1 and as group 1 tense 3. When the partner cell is also
-	 * enabled, selection moves to it. altFirst and altSecond keep the group and tense that were
+	 * enabled, selection moves to it. altGroup and altTense keep the group and tense that were
 	 * drawn first. Person, conjugation and verb stay as drawn.
 	 */
 	private void applySpecialRules()
@@ -237,8 +237,8 @@ public final class LatinConjugator
         {
 			if (availableGroups.contains(new Integer(1)) && personsByGroup[1].contains(new Integer(3)))
 			{
-				panel.altFirst = 3;
-				panel.altSecond = 1;
+				panel.altGroup = 3;
+				panel.altTense = 1;
 				// This must be copied before the rebuild below, because every build method
 				// overwrites panel.explanation.
 				panel.altExplanation = panel.explanation;
@@ -252,8 +252,8 @@ public final class LatinConjugator
         {
 			if (availableGroups.contains(new Integer(3)) && personsByGroup[3].contains(new Integer(1)))
 			{
-				panel.altFirst = 1;
-				panel.altSecond = 3;
+				panel.altGroup = 1;
+				panel.altTense = 3;
 				panel.altExplanation = panel.explanation;
 				selection[1] = 3;
         		selection[2] = 1;
@@ -267,8 +267,8 @@ public final class LatinConjugator
         	// cells.
         	if (availableGroups.contains(new Integer(2)) && personsByGroup[2].contains(new Integer(3)))
 			{
-        		panel.altFirst = 4;
-				panel.altSecond = 1;
+        		panel.altGroup = 4;
+				panel.altTense = 1;
 				panel.altExplanation = panel.explanation;
 				selection[1] = 2;
         		selection[2] = 3;
@@ -280,8 +280,8 @@ public final class LatinConjugator
         {
         	if (availableGroups.contains(new Integer(4)) && personsByGroup[4].contains(new Integer(1)))
 			{
-        		panel.altFirst = 2;
-				panel.altSecond = 3;
+        		panel.altGroup = 2;
+				panel.altTense = 3;
 				panel.altExplanation = panel.explanation;
 				selection[1] = 4;
         		selection[2] = 1;
@@ -296,8 +296,8 @@ public final class LatinConjugator
         	// both cells.
         	if (availableGroups.contains(new Integer(1)) && personsByGroup[1].contains(new Integer(6)))
 			{
-				panel.altFirst = 3;
-				panel.altSecond = 4;
+				panel.altGroup = 3;
+				panel.altTense = 4;
 				panel.altExplanation = panel.explanation;
 				selection[1] = 1;
         		selection[2] = 6;
@@ -309,8 +309,8 @@ public final class LatinConjugator
         {
         	if (availableGroups.contains(new Integer(3)) && personsByGroup[3].contains(new Integer(4)))
 			{
-				panel.altFirst = 1;
-				panel.altSecond = 6;
+				panel.altGroup = 1;
+				panel.altTense = 6;
 				panel.altExplanation = panel.explanation;
 				selection[1] = 3;
         		selection[2] = 4;
@@ -321,8 +321,8 @@ public final class LatinConjugator
         else
   		{
         	// The alt fields are reset only when no pair condition matched at all.
-        	panel.altFirst = -1;
-        	panel.altSecond = -1;
+        	panel.altGroup = -1;
+        	panel.altTense = -1;
 	        panel.altExplanation = "";
   		}
 	}

@@ -22,7 +22,7 @@ public final class VerbButton extends JButton {
 	 */
 	private boolean enabled;
 	private static Border bevelBorder = BorderFactory.createBevelBorder(0);
-	private static Color defaultColor = new Color(222, 222, 222);
+	static Color defaultColor = new Color(222, 222, 222);
 	private static Color selectedColor = Color.LIGHT_GRAY;
 
 	private static Color correctColor = Color.GREEN.darker();
@@ -111,16 +111,14 @@ public final class VerbButton extends JButton {
 			// pressed, and back afterwards. Skipped on macOS.
 			if (this.getName() != null && this.getName().equals("werkwoord")) {
 				if(!isMacOs()) {
-				final String buttonText = this.getText();
-				this.setText(buttonText.replace("222,222,222", "184,207,229"));
+				this.setText(this.getText().replace("222,222,222", "184,207,229"));
 				}
 			}
 			this.setBorder(BorderFactory.createBevelBorder(BevelBorder.LOWERED));
 		} else {
 			if (this.getName() != null && this.getName().equals("werkwoord")) {
 				if(!isMacOs()) {
-				final String buttonText = this.getText();
-				this.setText(buttonText.replace("184,207,229", "222,222,222"));
+				this.setText(this.getText().replace("184,207,229", "222,222,222"));
 				}
 			}
 			this.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
