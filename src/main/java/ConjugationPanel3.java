@@ -619,7 +619,7 @@ public final class ConjugationPanel3 extends ConjugationPanel2 {
 		} else {
 		
 			// Refresh verb:
-			displayButton.setText("<HTML>"+quiz.generateSentence()
+			displayButton.setText("<HTML>"+quiz.generateForm()
 					+"<BR><BR>"
 					+"<SMALL><font color=\"rgb(222,222,222);\">."+"</font></SMALL>"
 					+"</HTML>");

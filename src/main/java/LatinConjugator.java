@@ -20,14 +20,14 @@ public final class LatinConjugator
 	 * 5, [4] verb within the conjugation 1 to 7.
 	 */
 	public int selection[];
-	private Vector usedPersons;
+	private Vector usedConjugations;
 	/**
 	 * Index 0 is not used; indexes 1 to 5 match conjugation numbers.
 	 */
-	private Vector usedVariants[];
+	private Vector usedVerbs[];
 	private ConjugationPanel3 panel;
 	private int turnCount = 0;
-	private int lastSpecialTurn = 0;
+	private int lastInfinitiveTurn = 0;
 
 	/**
 	 * Index 0 is empty in every ending and Dutch table, so person numbers 1 to 6 index them
@@ -59,11 +59,11 @@ public final class LatinConjugator
 	 * The values taken from answerGrid rows 1 to 4 are stored in selection[2] and choose the tense
 	 * branch for that group.
 	 */
-	private Vector personsByGroup[];
-	private Vector presentPersons;
+	private Vector tensesByGroup[];
+	private Vector allowedPersons;
 	private Vector availableGroups;
-	private Vector allowedTenses;
-	private Vector usedTenses;
+	private Vector allowedInfinitives;
+	private Vector usedInfinitives;
 
 	/**
 	 * panel.answerGrid must be filled before construction. It is read only here, so later changes
@@ -82,50 +82,50 @@ public final class LatinConjugator
 
 		selection = new int[5];
 
-		usedPersons = new Vector();
-		usedVariants = new Vector[6];
+		usedConjugations = new Vector();
+		usedVerbs = new Vector[6];
 		for ( int i = 1; i <= 5; i++ )
-			usedVariants[i] = new Vector();
-		initAllowedTenses();
-		initPersonLists();
-		initPresentPersons();
+			usedVerbs[i] = new Vector();
+		initAllowedInfinitives();
+		initTenseLists();
+		initAllowedPersons();
 		initAvailableGroups();
 	}
 
 	/**
 	 * Row 5, columns 1 to 5, enables the five infinitive kinds that buildInfinitive handles.
 	 */
-	private void initAllowedTenses()
+	private void initAllowedInfinitives()
 	{
-		allowedTenses = new Vector();
+		allowedInfinitives = new Vector();
 		for ( int i = 1; i <= 5; i++ )
 			if ( panel.answerGrid[5][i] )
-				allowedTenses.add( new Integer( i ) );
-		usedTenses = new Vector();
+				allowedInfinitives.add( new Integer( i ) );
+		usedInfinitives = new Vector();
 	}
 
 	// Entries are weighted: 6 once, 3 twice, all others three times
-	private void initPersonLists()
+	private void initTenseLists()
 	{
 		// Index 0 is not used; groups are 1 to 4.
-		personsByGroup = new Vector[5];
+		tensesByGroup = new Vector[5];
 		for ( int i = 1; i <= 4; i++ )
 		{
-			personsByGroup[i] = new Vector();
+			tensesByGroup[i] = new Vector();
 			for ( int j = 1; j <= 6; j++ )
 				if ( panel.answerGrid[i][j] )
 					if ( j == 6 )
-						personsByGroup[i].add( new Integer( j ) );
+						tensesByGroup[i].add( new Integer( j ) );
 					else if ( j == 3 )
 					{
-						personsByGroup[i].add( new Integer( j ) );
-						personsByGroup[i].add( new Integer( j ) );
+						tensesByGroup[i].add( new Integer( j ) );
+						tensesByGroup[i].add( new Integer( j ) );
 					}
 					else
 					{
-						personsByGroup[i].add( new Integer( j ) );
-						personsByGroup[i].add( new Integer( j ) );
-						personsByGroup[i].add( new Integer( j ) );
+						tensesByGroup[i].add( new Integer( j ) );
+						tensesByGroup[i].add( new Integer( j ) );
+						tensesByGroup[i].add( new Integer( j ) );
 					}
 		}
 	}
@@ -133,12 +133,12 @@ public final class LatinConjugator
 	/**
 	 * Row 0 enables persons 1 to 6.
 	 */
-	private void initPresentPersons()
+	private void initAllowedPersons()
 	{
-		presentPersons = new Vector();
+		allowedPersons = new Vector();
 		for ( int i = 1; i <= 6; i++ )
 			if ( panel.answerGrid[0][i] )
-				presentPersons.add( new Integer( i ) );
+				allowedPersons.add( new Integer( i ) );
 	}
 
 	/**
@@ -157,7 +157,7 @@ public final class LatinConjugator
 				}
 	}
 
-	public final String generateSentence()
+	public final String generateForm()
 	{
 		int a;
 
@@ -165,12 +165,12 @@ public final class LatinConjugator
 		
 		turnCount++;
 
-		// selection[3] must be set before pickRandomVariant, which reads it to choose which
+		// selection[3] must be set before pickRandomVerb, which reads it to choose which
 		// history to use.
-		selection[3] = pickRandomPerson();
-		selection[4] = pickRandomVariant();
+		selection[3] = pickRandomConjugation();
+		selection[4] = pickRandomVerb();
 
-		if ( isSpecialTurn() )
+		if ( isInfinitiveTurn() )
 		{
 			// Group 5 marks an infinitive turn. The person is fixed at 1 and buildInfinitive does
 			// not read it.
@@ -178,36 +178,36 @@ public final class LatinConjugator
 			selection[1] = 5;
 			// Infinitive kinds cycle without repeats: the history is cleared once every allowed
 			// kind has been used.
-			if ( usedTenses.size() == allowedTenses.size() )
-				usedTenses.clear();
+			if ( usedInfinitives.size() == allowedInfinitives.size() )
+				usedInfinitives.clear();
 			do
 			{
-				a = ((Integer) allowedTenses.get((int) Math.floor( Math.random() * allowedTenses.size() )) ).intValue();
+				a = ((Integer) allowedInfinitives.get((int) Math.floor( Math.random() * allowedInfinitives.size() )) ).intValue();
 			}
-			while ( usedTenses.contains( new Integer( a ) ) );
+			while ( usedInfinitives.contains( new Integer( a ) ) );
 			selection[2] = a;
-			usedTenses.add( new Integer( a ) );
+			usedInfinitives.add( new Integer( a ) );
 			answer = buildInfinitive();
 		}
 		else
 		{
-			// presentPersons must not be empty here, or get throws. availableGroups is non-empty
-			// on this path, because isSpecialTurn returns true when it is empty.
-			selection[0] = ((Integer) presentPersons.get((int) Math.floor( Math.random() * presentPersons.size() ))).intValue();
+			// allowedPersons must not be empty here, or get throws. availableGroups is non-empty
+			// on this path, because isInfinitiveTurn returns true when it is empty.
+			selection[0] = ((Integer) allowedPersons.get((int) Math.floor( Math.random() * allowedPersons.size() ))).intValue();
 			selection[1] = ((Integer) availableGroups.get((int) Math.floor( Math.random() * availableGroups.size() ))).intValue();
 			do
 			{
-				// buildSecondGroupForm has no branch for tenses 3 and 6, so groups 3 and 4 reject
+				// buildSubjunctiveForm has no branch for tenses 3 and 6, so groups 3 and 4 reject
 				// those draws. Such a group needs at least one other tense enabled, or this loop
 				// does not end.
-				a = ((Integer) personsByGroup[selection[1]].get((int) Math.floor( Math.random() * personsByGroup[selection[1]].size() ))).intValue();
+				a = ((Integer) tensesByGroup[selection[1]].get((int) Math.floor( Math.random() * tensesByGroup[selection[1]].size() ))).intValue();
 			}
 			while ( selection[1] >= 3 && ( a == 3 || a == 6 ) );
 			selection[2] = a;
 			if ( selection[1] <= 2 )
-				answer = buildFirstGroupForm();
+				answer = buildIndicativeForm();
 			else
-				answer = buildSecondGroupForm();
+				answer = buildSubjunctiveForm();
 		}
 
 		// This maps conjugation 1 to 5 and verb 1 to 7 onto rows 1 to 35. For example, conjugation
@@ -215,10 +215,10 @@ public final class LatinConjugator
 		panel.wordLines[0] = verbs[(selection[3] - 1) * 7 + selection[4]][1] + ", " + verbs[(selection[3] - 1) * 7 + selection[4]][0];
 		panel.wordLines[1] = verbs[(selection[3] - 1) * 7 + selection[4]][8];
 
-		applySpecialRules();
+		applyDoubleForms();
 
 		// Both forms of a pair are the same Latin string, so writing answer here leaves the text
-		// set in applySpecialRules unchanged.
+		// set in applyDoubleForms unchanged.
 		panel.headerText = answer;
 		return answer;
 	}
@@ -229,13 +229,13 @@ public final class LatinConjugator
 	 * enabled, selection moves to it. altGroup and altTense keep the group and tense that were
 	 * drawn first. Person, conjugation and verb stay as drawn.
 	 */
-	private void applySpecialRules()
+	private void applyDoubleForms()
 	{
 		// Only conjugations 3 to 5 build the first-person future with "a", so only there does it
 		// match the subjunctive.
 		if ( selection[0] == 1 && selection[1] == 3 && selection[2] == 1 && selection[3] >= 3 )
         {
-			if (availableGroups.contains(new Integer(1)) && personsByGroup[1].contains(new Integer(3)))
+			if (availableGroups.contains(new Integer(1)) && tensesByGroup[1].contains(new Integer(3)))
 			{
 				panel.altGroup = 3;
 				panel.altTense = 1;
@@ -244,20 +244,20 @@ public final class LatinConjugator
 				panel.altExplanation = panel.explanation;
 				selection[1] = 1;
         		selection[2] = 3;
-				panel.headerText = buildFirstGroupForm();
+				panel.headerText = buildIndicativeForm();
 				panel.hasDoubleForm = true;
 			}
         }
         else if ( selection[0] == 1 && selection[1] == 1 && selection[2] == 3 && selection[3] >= 3 )
         {
-			if (availableGroups.contains(new Integer(3)) && personsByGroup[3].contains(new Integer(1)))
+			if (availableGroups.contains(new Integer(3)) && tensesByGroup[3].contains(new Integer(1)))
 			{
 				panel.altGroup = 1;
 				panel.altTense = 3;
 				panel.altExplanation = panel.explanation;
 				selection[1] = 3;
         		selection[2] = 1;
-				panel.headerText = buildSecondGroupForm();
+				panel.headerText = buildSubjunctiveForm();
 				panel.hasDoubleForm = true;
 			}
         }
@@ -265,27 +265,27 @@ public final class LatinConjugator
         {
         	// This is the passive twin of the first pair: "duc"+"a"+"r" gives "ducar" in both
         	// cells.
-        	if (availableGroups.contains(new Integer(2)) && personsByGroup[2].contains(new Integer(3)))
+        	if (availableGroups.contains(new Integer(2)) && tensesByGroup[2].contains(new Integer(3)))
 			{
         		panel.altGroup = 4;
 				panel.altTense = 1;
 				panel.altExplanation = panel.explanation;
 				selection[1] = 2;
         		selection[2] = 3;
-				panel.headerText = buildFirstGroupForm();
+				panel.headerText = buildIndicativeForm();
 				panel.hasDoubleForm = true;
 			}
         }
         else if ( selection[0] == 1 && selection[1] == 2 && selection[2] == 3 && selection[3] >= 3 )
         {
-        	if (availableGroups.contains(new Integer(4)) && personsByGroup[4].contains(new Integer(1)))
+        	if (availableGroups.contains(new Integer(4)) && tensesByGroup[4].contains(new Integer(1)))
 			{
         		panel.altGroup = 2;
 				panel.altTense = 3;
 				panel.altExplanation = panel.explanation;
 				selection[1] = 4;
         		selection[2] = 1;
-				panel.headerText = buildSecondGroupForm();
+				panel.headerText = buildSubjunctiveForm();
 				panel.hasDoubleForm = true;
 			}
         }
@@ -294,27 +294,27 @@ public final class LatinConjugator
         	// altEndings and presentEndings differ only at person 1 ("m" against "o"). So the
         	// "eri" forms coincide only for persons 2 to 6: "laudav"+"eri"+"s" is "laudaveris" in
         	// both cells.
-        	if (availableGroups.contains(new Integer(1)) && personsByGroup[1].contains(new Integer(6)))
+        	if (availableGroups.contains(new Integer(1)) && tensesByGroup[1].contains(new Integer(6)))
 			{
 				panel.altGroup = 3;
 				panel.altTense = 4;
 				panel.altExplanation = panel.explanation;
 				selection[1] = 1;
         		selection[2] = 6;
-				panel.headerText = buildFirstGroupForm();
+				panel.headerText = buildIndicativeForm();
 				panel.hasDoubleForm = true;
 			}
         }
         else if ( selection[0] > 1 && selection[1] == 1 && selection[2] == 6 )
         {
-        	if (availableGroups.contains(new Integer(3)) && personsByGroup[3].contains(new Integer(4)))
+        	if (availableGroups.contains(new Integer(3)) && tensesByGroup[3].contains(new Integer(4)))
 			{
 				panel.altGroup = 1;
 				panel.altTense = 6;
 				panel.altExplanation = panel.explanation;
 				selection[1] = 3;
         		selection[2] = 4;
-				panel.headerText = buildSecondGroupForm();
+				panel.headerText = buildSubjunctiveForm();
 				panel.hasDoubleForm = true;
 			}
         }
@@ -377,7 +377,7 @@ public final class LatinConjugator
 	 * Handles groups 3 and 4, whose Dutch text is marked " (con)". Only tenses 1, 2, 4 and 5 are
 	 * built; any other tense returns "".
 	 */
-	private String buildSecondGroupForm()
+	private String buildSubjunctiveForm()
 	{
 		String s = "";
 		int i = (selection[3] - 1) * 7 + selection[4];
@@ -499,7 +499,7 @@ public final class LatinConjugator
 	/**
 	 * Handles groups 1 and 2; group 2 uses the passive ending tables.
 	 */
-	private String buildFirstGroupForm()
+	private String buildIndicativeForm()
 	{
 		String s = "";
 		int i = (selection[3] - 1) * 7 + selection[4];
@@ -742,64 +742,64 @@ public final class LatinConjugator
 		return s;
 	}
 
-	// Checks if it is time for a special type of turn
-	private boolean isSpecialTurn()
+	// Checks if it is time for an infinitive turn
+	private boolean isInfinitiveTurn()
 	{
-		// Decides on infinitive turns from the gap since lastSpecialTurn. With two or more kinds
+		// Decides on infinitive turns from the gap since lastInfinitiveTurn. With two or more kinds
 		// allowed, the gap is 5, 6 or 7: 25% at 5, about 25% at 6 (0.75 × 0.33), and the rest at
 		// 7. With one kind, the same steps fall at 8, 9 and 10.
 		boolean special = false;
-		// With no group enabled every turn is an infinitive turn, and lastSpecialTurn is not
+		// With no group enabled every turn is an infinitive turn, and lastInfinitiveTurn is not
 		// advanced.
 		if ( availableGroups.size() <= 0 )
 			special = true;
-		else if ( allowedTenses.size() <= 0 )
+		else if ( allowedInfinitives.size() <= 0 )
 			special = false;
-		else if ( allowedTenses.size() >= 2 )
+		else if ( allowedInfinitives.size() >= 2 )
 		{
-			if ( turnCount - lastSpecialTurn == 5 )
+			if ( turnCount - lastInfinitiveTurn == 5 )
 			{
 				if ( Math.random() < 0.25 )
 				{
 					special = true;
-					lastSpecialTurn = turnCount;
+					lastInfinitiveTurn = turnCount;
 				}
 			}
-			else if ( turnCount - lastSpecialTurn == 6 )
+			else if ( turnCount - lastInfinitiveTurn == 6 )
 			{
 				if ( Math.random() < 0.33 )
 				{
 					special = true;
-					lastSpecialTurn = turnCount;
+					lastInfinitiveTurn = turnCount;
 				}
 			}
-			else if ( turnCount - lastSpecialTurn == 7 )
+			else if ( turnCount - lastInfinitiveTurn == 7 )
 			{
 				special = true;
-				lastSpecialTurn = turnCount;
+				lastInfinitiveTurn = turnCount;
 			}
 		}
 		else
-			if ( turnCount - lastSpecialTurn == 8 )
+			if ( turnCount - lastInfinitiveTurn == 8 )
 			{
 				if ( Math.random() < 0.25 )
 				{
 					special = true;
-					lastSpecialTurn = turnCount;
+					lastInfinitiveTurn = turnCount;
 				}
 			}
-			else if ( turnCount - lastSpecialTurn == 9 )
+			else if ( turnCount - lastInfinitiveTurn == 9 )
 			{
 				if ( Math.random() < 0.33 )
 				{
 					special = true;
-					lastSpecialTurn = turnCount;
+					lastInfinitiveTurn = turnCount;
 				}
 			}
-			else if ( turnCount - lastSpecialTurn == 10 )
+			else if ( turnCount - lastInfinitiveTurn == 10 )
 			{
 				special = true;
-				lastSpecialTurn = turnCount;
+				lastInfinitiveTurn = turnCount;
 			}
 		return special;
 	}
@@ -808,36 +808,36 @@ public final class LatinConjugator
 	 * The value goes to selection[3], the conjugation. All five values are drawn once before any
 	 * repeats.
 	 */
-	private int pickRandomPerson()
+	private int pickRandomConjugation()
 	{
-		int p;
-		if ( usedPersons.size() == 5 )
-			usedPersons.clear();
+		int conjugation;
+		if ( usedConjugations.size() == 5 )
+			usedConjugations.clear();
 		do
 		{
-			p = (int) Math.ceil(Math.random() * 5);
+			conjugation = (int) Math.ceil(Math.random() * 5);
 		}
-		while ( usedPersons.contains( new Integer( p ) ) );
-		usedPersons.add( new Integer( p ) );
-		return p;
+		while ( usedConjugations.contains( new Integer( conjugation ) ) );
+		usedConjugations.add( new Integer( conjugation ) );
+		return conjugation;
 	}
 
 	/**
 	 * Each conjugation keeps its own history, so its seven verbs are all drawn once before any
 	 * repeats.
 	 */
-	private int pickRandomVariant()
+	private int pickRandomVerb()
 	{
 		int v;
-		int p = selection[3];
-		if ( usedVariants[p].size() == 7 )
-			usedVariants[p].clear();
+		int conjugation = selection[3];
+		if ( usedVerbs[conjugation].size() == 7 )
+			usedVerbs[conjugation].clear();
 		do
 		{
 			v = (int) Math.ceil(Math.random() * 7);
 		}
-		while ( usedVariants[p].contains( new Integer( v ) ) );
-		usedVariants[p].add( new Integer( v ) );
+		while ( usedVerbs[conjugation].contains( new Integer( v ) ) );
+		usedVerbs[conjugation].add( new Integer( v ) );
 		return v;
 	}
 

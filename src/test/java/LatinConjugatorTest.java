@@ -27,7 +27,7 @@ class LatinConjugatorTest {
 		Map<String, String> forms = new HashMap<String, String>();
 		for (int i = 0; i < 35; i++) {
 			panel.hasDoubleForm = false;
-			String form = quiz.generateSentence();
+			String form = quiz.generateForm();
 			String meaning = panel.explanation;
 			// A double form carries both meanings, put in a fixed order here.
 			if (panel.hasDoubleForm) {
